@@ -1,0 +1,21 @@
+package net.mcreator.thewalkingdead.client.renderer;
+
+import net.mcreator.thewalkingdead.entity.ZombieNotchEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZombieNotchRenderer extends HumanoidMobRenderer<ZombieNotchEntity, HumanoidModel<ZombieNotchEntity>> {
+	public ZombieNotchRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ZombieNotchEntity entity) {
+		return ResourceLocation.parse("the_walking_dead:textures/entities/zombie_notch.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thewalkingdead.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+
+public class WalkerEntity extends Zombie {
+	public WalkerEntity(EntityType<WalkerEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thewalkingdead.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+
+public class ZombieNotchTankEntity extends Zombie {
+	public ZombieNotchTankEntity(EntityType<ZombieNotchTankEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
+
+public class HumanoidModel<T extends LivingEntity> {
+	public HumanoidModel(ModelPart root) {
+	}
+
+	public static MeshDefinition createMesh(CubeDeformation deformation, float yOffset) {
+		return new MeshDefinition();
+	}
+}

@@ -1,0 +1,20 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+
+public class RegisterEvent extends Event {
+	final ResourceKey<?> registryKey;
+	public final Map<ResourceLocation, Object> registry = new LinkedHashMap<>();
+
+	public RegisterEvent(ResourceKey<?> registryKey) {
+		this.registryKey = registryKey;
+	}
+
+	void register(DeferredHolder<?, ?> holder) {
+		registry.put(holder.getId(), holder.bind());
+	}
+}
